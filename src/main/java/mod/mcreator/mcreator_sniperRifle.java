@@ -121,13 +121,11 @@ public class mcreator_sniperRifle {
 				entitytippedarrow.func_70239_b(1.4);
 				entitytippedarrow.func_70240_a(0);
 				itemstack.func_77972_a(1, playerIn);
-				// The int cast rounds toward zero, not down. At negative coordinates this can put
-				// the sound and the procedure coordinates one block off from the player's actual
-				// block.
-				int x = (int) playerIn.field_70165_t;
-				int y = (int) playerIn.field_70163_u;
-				int z = (int) playerIn.field_70161_v;
-				// The +0.5 places the sound at the centre of the truncated block. Pitch is 1 / (r
+				// Flooring, not an int cast, keeps the player's own block at negative coordinates.
+				int x = MathHelper.func_76128_c(playerIn.field_70165_t);
+				int y = MathHelper.func_76128_c(playerIn.field_70163_u);
+				int z = MathHelper.func_76128_c(playerIn.field_70161_v);
+				// The +0.5 places the sound at the centre of the player's block. Pitch is 1 / (r
 				// * 0.4 + 1.2) + 2.0, where r is in [0, 1). That gives about 2.63 to 2.83.
 				worldIn.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation(("entity.firework.shoot"))), SoundCategory.NEUTRAL, (float) 1,
