@@ -1,7 +1,11 @@
 // Example host: plays the game's and the mod loader's part, loading the mod and firing each gun once.
 package example;
 
-import mod.mcreator.*;
+import mod.mcreator.mcreator_pistolAmmo;
+import mod.mcreator.mcreator_sniperAmmo;
+import mod.mcreator.mcreator_sniperRifle;
+import mod.mcreator.mcreator_sniperSMG;
+import mod.mcreator.mcreator_teamFortress2Weapons;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
@@ -13,7 +17,9 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import net.minecraftforge.fml.common.event.*;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
