@@ -52,7 +52,7 @@ public class mcreator_sniperRifle {
 		// Bullets are drawn as a flat sprite of the sniper ammo item, so changing that item's
 		// texture changes how the bullet in flight looks.
 		RenderingRegistry.registerEntityRenderingHandler(mcreator_sniperRifle.EntityArrowCustom.class,
-				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(mcreator_sniperAmmo.block, (int) (1)).func_77973_b(),
+				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), mcreator_sniperAmmo.block,
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -86,7 +86,7 @@ public class mcreator_sniperRifle {
 			super();
 			// The very large durability means each shot costs a tiny fraction of the bar. About
 			// 100000 shots wear it out.
-			func_77656_e((int) (100000));
+			func_77656_e(100000);
 			field_77777_bU = 1;
 			func_77664_n();
 			this.func_77637_a(mcreator_teamFortress2Weapons.tab);
@@ -127,15 +127,15 @@ public class mcreator_sniperRifle {
 				int z = MathHelper.func_76128_c(playerIn.field_70161_v);
 				// The +0.5 places the sound at the centre of the player's block. Pitch is 1 / (r
 				// * 0.4 + 1.2) + 2.0, where r is in [0, 1). That gives about 2.63 to 2.83.
-				worldIn.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation(("entity.firework.shoot"))), SoundCategory.NEUTRAL, (float) 1,
-						(float) (1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
+				worldIn.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5, SoundEvent.field_187505_a
+						.func_82594_a(new ResourceLocation("entity.firework.shoot")), SoundCategory.NEUTRAL, 1.0F,
+						1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				// A flagged shot consumes no ammo, and its bullet can only be picked up in
 				// creative mode.
 				if (flag) {
 					entitytippedarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
-					playerIn.field_71071_by.func_174925_a(new ItemStack(mcreator_sniperAmmo.block, (int) (1)).func_77973_b(), -1, 1, null);
+					playerIn.field_71071_by.func_174925_a(mcreator_sniperAmmo.block, -1, 1, null);
 				}
 				// The entity is spawned only where field_72995_K is false. The braced block after
 				// this is not governed by that test, so the smoke procedure runs on both sides.
