@@ -75,11 +75,11 @@ public class mcreator_sniperSMG {
 		ForgeRegistries.ITEMS.register(block);
 	}
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemGun();
 	public static Object instance;
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemGun extends Item {
+		public ItemGun() {
 			super();
 			// The very large durability means each shot costs a tiny fraction of the bar. About
 			// 100000 shots wear it out.
