@@ -181,12 +181,6 @@ public class mcreator_sniperRifle {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			// The +0.001 nudges a bounding-box corner that lies exactly on a block edge into the
-			// block it is entering before flooring.
-			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-			World world = this.field_70170_p;
 		}
 
 		@Override
@@ -194,6 +188,8 @@ public class mcreator_sniperRifle {
 			// The parent update runs first, so i, j and k are taken from the position after this
 			// tick's movement.
 			super.func_70071_h_();
+			// The +0.001 nudges a bounding-box corner that lies exactly on a block edge into the
+			// block it is entering before flooring.
 			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
 			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
